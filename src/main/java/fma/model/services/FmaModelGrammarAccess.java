@@ -86,16 +86,16 @@ public class FmaModelGrammarAccess extends AbstractElementFinder.AbstractGrammar
 		private final Keyword cRightParenthesisKeyword_1_5 = (Keyword)cGroup_1.eContents().get(5);
 		
 		//FmaObjectElement:
-		//	index=INT "|->" object=FmaObject (isSentinel=ObjectSentinel | /*empty*/ )
-		//	| "(" index=INT "|->" object=FmaObject (isSentinel=ObjectSentinel | /*empty*/ ) ")";
+		//	index=INT "|->" object=FmaObject (isSentinel?=ObjectSentinel)?
+		//	| "(" index=INT "|->" object=FmaObject (isSentinel?=ObjectSentinel)? ")";
 		@Override
 		public ParserRule getRule() { return rule; }
 
-		//index=INT "|->" object=FmaObject (isSentinel=ObjectSentinel | /*empty*/ )
-		//| "(" index=INT "|->" object=FmaObject (isSentinel=ObjectSentinel | /*empty*/ ) ")"
+		//index=INT "|->" object=FmaObject (isSentinel?=ObjectSentinel)?
+		//| "(" index=INT "|->" object=FmaObject (isSentinel?=ObjectSentinel)? ")"
 		public Alternatives getAlternatives() { return cAlternatives; }
 
-		//index=INT "|->" object=FmaObject (isSentinel=ObjectSentinel | /*empty*/ )
+		//index=INT "|->" object=FmaObject (isSentinel?=ObjectSentinel)?
 		public Group getGroup_0() { return cGroup_0; }
 
 		//index=INT
@@ -113,13 +113,13 @@ public class FmaModelGrammarAccess extends AbstractElementFinder.AbstractGrammar
 		//FmaObject
 		public RuleCall getObjectFmaObjectParserRuleCall_0_2_0() { return cObjectFmaObjectParserRuleCall_0_2_0; }
 
-		//isSentinel=ObjectSentinel
+		//(isSentinel?=ObjectSentinel)?
 		public Assignment getIsSentinelAssignment_0_3() { return cIsSentinelAssignment_0_3; }
 
 		//ObjectSentinel
 		public RuleCall getIsSentinelObjectSentinelParserRuleCall_0_3_0() { return cIsSentinelObjectSentinelParserRuleCall_0_3_0; }
 
-		//"(" index=INT "|->" object=FmaObject (isSentinel=ObjectSentinel | /*empty*/ ) ")"
+		//"(" index=INT "|->" object=FmaObject (isSentinel?=ObjectSentinel)? ")"
 		public Group getGroup_1() { return cGroup_1; }
 
 		//"("
@@ -140,7 +140,7 @@ public class FmaModelGrammarAccess extends AbstractElementFinder.AbstractGrammar
 		//FmaObject
 		public RuleCall getObjectFmaObjectParserRuleCall_1_3_0() { return cObjectFmaObjectParserRuleCall_1_3_0; }
 
-		//isSentinel=ObjectSentinel
+		//(isSentinel?=ObjectSentinel)?
 		public Assignment getIsSentinelAssignment_1_4() { return cIsSentinelAssignment_1_4; }
 
 		//ObjectSentinel
@@ -434,7 +434,7 @@ public class FmaModelGrammarAccess extends AbstractElementFinder.AbstractGrammar
 	}
 
 	/**
-	 * refs holds a single OidElement, because it is assigned with = rather than +=.
+	 * refs is a list, assigned with +=, and each ref(...) puts one OidElement in it.
 	 */
 	public class RefValueElements extends AbstractParserRuleElementFinder {
 		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(FmaModelGrammarAccess.this.getGrammar(), "fma.model.FmaModel.RefValue");
@@ -446,11 +446,11 @@ public class FmaModelGrammarAccess extends AbstractElementFinder.AbstractGrammar
 		private final Keyword cRightParenthesisKeyword_3 = (Keyword)cGroup.eContents().get(3);
 		
 		//RefValue:
-		//	'ref' '(' refs=OidElement ')';
+		//	'ref' '(' refs+=OidElement ')';
 		@Override
 		public ParserRule getRule() { return rule; }
 
-		//'ref' '(' refs=OidElement ')'
+		//'ref' '(' refs+=OidElement ')'
 		public Group getGroup() { return cGroup; }
 
 		//'ref'
@@ -459,7 +459,7 @@ public class FmaModelGrammarAccess extends AbstractElementFinder.AbstractGrammar
 		//'('
 		public Keyword getLeftParenthesisKeyword_1() { return cLeftParenthesisKeyword_1; }
 
-		//refs=OidElement
+		//refs+=OidElement
 		public Assignment getRefsAssignment_2() { return cRefsAssignment_2; }
 
 		//OidElement
@@ -484,11 +484,11 @@ public class FmaModelGrammarAccess extends AbstractElementFinder.AbstractGrammar
 		private final Keyword cRightParenthesisKeyword_3 = (Keyword)cGroup.eContents().get(3);
 		
 		//CmtValue:
-		//	'val' '(' value=FmaObjectElement ')';
+		//	'val' '(' value+=FmaObjectElement ')';
 		@Override
 		public ParserRule getRule() { return rule; }
 
-		//'val' '(' value=FmaObjectElement ')'
+		//'val' '(' value+=FmaObjectElement ')'
 		public Group getGroup() { return cGroup; }
 
 		//'val'
@@ -497,7 +497,7 @@ public class FmaModelGrammarAccess extends AbstractElementFinder.AbstractGrammar
 		//'('
 		public Keyword getLeftParenthesisKeyword_1() { return cLeftParenthesisKeyword_1; }
 
-		//value=FmaObjectElement
+		//value+=FmaObjectElement
 		public Assignment getValueAssignment_2() { return cValueAssignment_2; }
 
 		//FmaObjectElement
@@ -534,16 +534,16 @@ public class FmaModelGrammarAccess extends AbstractElementFinder.AbstractGrammar
 		private final Keyword cRightParenthesisKeyword_1_5 = (Keyword)cGroup_1.eContents().get(5);
 		
 		//OidElement:
-		//	index=INT "|->" oid=Oid (isSentinel=OidSentinel | /*empty*/ )
-		//	| "(" index=INT "|->" oid=Oid (isSentinel=OidSentinel | /*empty*/ ) ")";
+		//	index=INT "|->" oid=Oid (isSentinel?=OidSentinel)?
+		//	| "(" index=INT "|->" oid=Oid (isSentinel?=OidSentinel)? ")";
 		@Override
 		public ParserRule getRule() { return rule; }
 
-		//index=INT "|->" oid=Oid (isSentinel=OidSentinel | /*empty*/ )
-		//| "(" index=INT "|->" oid=Oid (isSentinel=OidSentinel | /*empty*/ ) ")"
+		//index=INT "|->" oid=Oid (isSentinel?=OidSentinel)?
+		//| "(" index=INT "|->" oid=Oid (isSentinel?=OidSentinel)? ")"
 		public Alternatives getAlternatives() { return cAlternatives; }
 
-		//index=INT "|->" oid=Oid (isSentinel=OidSentinel | /*empty*/ )
+		//index=INT "|->" oid=Oid (isSentinel?=OidSentinel)?
 		public Group getGroup_0() { return cGroup_0; }
 
 		//index=INT
@@ -561,13 +561,13 @@ public class FmaModelGrammarAccess extends AbstractElementFinder.AbstractGrammar
 		//Oid
 		public RuleCall getOidOidParserRuleCall_0_2_0() { return cOidOidParserRuleCall_0_2_0; }
 
-		//isSentinel=OidSentinel
+		//(isSentinel?=OidSentinel)?
 		public Assignment getIsSentinelAssignment_0_3() { return cIsSentinelAssignment_0_3; }
 
 		//OidSentinel
 		public RuleCall getIsSentinelOidSentinelParserRuleCall_0_3_0() { return cIsSentinelOidSentinelParserRuleCall_0_3_0; }
 
-		//"(" index=INT "|->" oid=Oid (isSentinel=OidSentinel | /*empty*/ ) ")"
+		//"(" index=INT "|->" oid=Oid (isSentinel?=OidSentinel)? ")"
 		public Group getGroup_1() { return cGroup_1; }
 
 		//"("
@@ -588,7 +588,7 @@ public class FmaModelGrammarAccess extends AbstractElementFinder.AbstractGrammar
 		//Oid
 		public RuleCall getOidOidParserRuleCall_1_3_0() { return cOidOidParserRuleCall_1_3_0; }
 
-		//isSentinel=OidSentinel
+		//(isSentinel?=OidSentinel)?
 		public Assignment getIsSentinelAssignment_1_4() { return cIsSentinelAssignment_1_4; }
 
 		//OidSentinel
@@ -825,8 +825,8 @@ public class FmaModelGrammarAccess extends AbstractElementFinder.AbstractGrammar
 	
 
 	//FmaObjectElement:
-	//	index=INT "|->" object=FmaObject (isSentinel=ObjectSentinel | /*empty*/ )
-	//	| "(" index=INT "|->" object=FmaObject (isSentinel=ObjectSentinel | /*empty*/ ) ")";
+	//	index=INT "|->" object=FmaObject (isSentinel?=ObjectSentinel)?
+	//	| "(" index=INT "|->" object=FmaObject (isSentinel?=ObjectSentinel)? ")";
 	public FmaObjectElementElements getFmaObjectElementAccess() {
 		return pFmaObjectElement;
 	}
@@ -905,7 +905,7 @@ public class FmaModelGrammarAccess extends AbstractElementFinder.AbstractGrammar
 	
 
 	//RefValue:
-	//	'ref' '(' refs=OidElement ')';
+	//	'ref' '(' refs+=OidElement ')';
 	public RefValueElements getRefValueAccess() {
 		return pRefValue;
 	}
@@ -916,7 +916,7 @@ public class FmaModelGrammarAccess extends AbstractElementFinder.AbstractGrammar
 	
 
 	//CmtValue:
-	//	'val' '(' value=FmaObjectElement ')';
+	//	'val' '(' value+=FmaObjectElement ')';
 	public CmtValueElements getCmtValueAccess() {
 		return pCmtValue;
 	}
@@ -927,8 +927,8 @@ public class FmaModelGrammarAccess extends AbstractElementFinder.AbstractGrammar
 	
 
 	//OidElement:
-	//	index=INT "|->" oid=Oid (isSentinel=OidSentinel | /*empty*/ )
-	//	| "(" index=INT "|->" oid=Oid (isSentinel=OidSentinel | /*empty*/ ) ")";
+	//	index=INT "|->" oid=Oid (isSentinel?=OidSentinel)?
+	//	| "(" index=INT "|->" oid=Oid (isSentinel?=OidSentinel)? ")";
 	public OidElementElements getOidElementAccess() {
 		return pOidElement;
 	}
