@@ -11,6 +11,7 @@ import com.google.inject.Injector;
 import fma.model.fmaModel.BasicValue;
 import fma.model.fmaModel.CmtValue;
 import fma.model.fmaModel.FmaModel;
+import fma.model.fmaModel.FmaModelFactory;
 import fma.model.fmaModel.FmaModelPackage;
 import fma.model.fmaModel.FmaObjectElement;
 import fma.model.fmaModel.FmaProperty;
@@ -18,6 +19,7 @@ import fma.model.fmaModel.Oid;
 import fma.model.fmaModel.OidElement;
 import fma.model.fmaModel.OidValue;
 import fma.model.fmaModel.RefValue;
+import fma.model.fmaModel.ValueExpr;
 import fma.model.fmaModel.util.FmaModelAdapterFactory;
 import fma.model.fmaModel.util.FmaModelSwitch;
 
@@ -121,6 +123,39 @@ public class FmaModelTest {
 	}
 
 	@Test
+	public void modelBuiltInCodeSerializesSentinelsThatParseBack() throws IOException {
+		FmaModelFactory factory = FmaModelFactory.eINSTANCE;
+		FmaObjectElement element = factory.createFmaObjectElement();
+		element.setIndex(9);
+		element.setIsSentinel(true);
+		element.setObject(factory.createFmaObject());
+		BasicValue hello = factory.createBasicValue();
+		hello.setValue("hello");
+		element.getObject().getPs().add(property("n", hello));
+		OidElement target = factory.createOidElement();
+		target.setIndex(3);
+		target.setIsSentinel(true);
+		target.setOid(factory.createOid());
+		target.getOid().setMetamodelName("M");
+		target.getOid().setClassName("C");
+		target.getOid().setOid(5);
+		RefValue ref = factory.createRefValue();
+		ref.getRefs().add(target);
+		element.getObject().getPs().add(property("r", ref));
+		FmaModel model = factory.createFmaModel();
+		model.getObjects().add(element);
+		injector.getInstance(XtextResourceSet.class).createResource(URI.createURI("built.fmaModel")).getContents().add(model);
+
+		String text = injector.getInstance(ISerializer.class).serialize(model);
+		FmaObjectElement back = parse(text).getObjects().get(0);
+		assertEquals(9, back.getIndex());
+		assertTrue(back.isIsSentinel());
+		OidElement backRef = ((RefValue) back.getObject().getPs().get(1).getValue()).getRefs().get(0);
+		assertEquals(3, backRef.getIndex());
+		assertTrue(backRef.isIsSentinel());
+	}
+
+	@Test
 	public void formattedTextParsesBackToTheSameTree() throws IOException {
 		FmaModel model = parse(ALL_KINDS);
 		String text = injector.getInstance(ISerializer.class).serialize(model, SaveOptions.newBuilder().format().getOptions());
@@ -146,6 +181,13 @@ public class FmaModelTest {
 		List<FmaProperty> ps = parse(ALL_KINDS).getObjects().get(0).getObject().getPs();
 		assertNotNull(adapters.adapt(ps.get(3).getValue(), FmaModelPackage.eINSTANCE));
 		assertNull(adapters.adapt(ps.get(0).getValue(), FmaModelPackage.eINSTANCE));
+	}
+
+	private static FmaProperty property(String name, ValueExpr value) {
+		FmaProperty property = FmaModelFactory.eINSTANCE.createFmaProperty();
+		property.setName(name);
+		property.setValue(value);
+		return property;
 	}
 
 	private static List<String> names(List<FmaProperty> ps) {

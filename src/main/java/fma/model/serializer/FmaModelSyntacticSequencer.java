@@ -41,11 +41,11 @@ public class FmaModelSyntacticSequencer extends AbstractSyntacticSequencer {
 	 */
 	
 	protected String getObjectSentinelToken(EObject semanticObject, RuleCall ruleCall, INode node) {
-		// With a node, the parsed text is kept as it was; without one, the fixed keyword
-		// "sentinel" is written.
+		// With a node, the parsed text is kept as it was; without one, the grammar's keyword
+		// "Sentinel" is written.
 		if (node != null)
 			return getTokenText(node);
-		return "sentinel";
+		return "Sentinel";
 	}
 	
 	/**
@@ -54,10 +54,10 @@ public class FmaModelSyntacticSequencer extends AbstractSyntacticSequencer {
 	 */
 	
 	protected String getOidSentinelToken(EObject semanticObject, RuleCall ruleCall, INode node) {
-		// Same rule as object sentinels: keep the parsed text, else write "sentinel".
+		// Same rule as object sentinels: keep the parsed text, else write "Sentinel".
 		if (node != null)
 			return getTokenText(node);
-		return "sentinel";
+		return "Sentinel";
 	}
 	
     /*
