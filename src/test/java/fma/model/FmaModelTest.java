@@ -171,14 +171,14 @@ public class FmaModelTest {
 			public String caseRefValue(RefValue object) { return "ref"; }
 			public String caseCmtValue(CmtValue object) { return "cmt"; }
 		};
+		List<FmaProperty> ps = parse(ALL_KINDS).getObjects().get(0).getObject().getPs();
 		List<String> kinds = new ArrayList<String>();
-		for (FmaProperty property : parse(ALL_KINDS).getObjects().get(0).getObject().getPs())
+		for (FmaProperty property : ps)
 			kinds.add(kind.doSwitch(property.getValue()));
 		assertEquals(Arrays.asList("basic", "basic", "oid", "ref", "cmt"), kinds);
 		FmaModelAdapterFactory adapters = new FmaModelAdapterFactory() {
 			public Adapter createRefValueAdapter() { return new AdapterImpl(); }
 		};
-		List<FmaProperty> ps = parse(ALL_KINDS).getObjects().get(0).getObject().getPs();
 		assertNotNull(adapters.adapt(ps.get(3).getValue(), FmaModelPackage.eINSTANCE));
 		assertNull(adapters.adapt(ps.get(0).getValue(), FmaModelPackage.eINSTANCE));
 	}
