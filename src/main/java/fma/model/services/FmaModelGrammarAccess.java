@@ -992,13 +992,13 @@ public class FmaModelGrammarAccess extends AbstractElementFinder.AbstractGrammar
 	}
 	
 	//terminal SL_COMMENT:
-	//	"//" !"\n"* "\n"?;
+	//	"//" !("\n" | "\r")* ("\r"? "\n")?;
 	public TerminalRule getSL_COMMENTRule() {
 		return gaTerminals.getSL_COMMENTRule();
 	}
 	
 	//terminal WS:
-	//	" " | "\t" | "\r" | "\n"+;
+	//	(" " | "\t" | "\r" | "\n")+;
 	public TerminalRule getWSRule() {
 		return gaTerminals.getWSRule();
 	}
