@@ -37,39 +37,35 @@ public class FmaModelSemanticSequencer extends AbstractDelegatingSemanticSequenc
 		// Only objects of this package are dispatched; others fall through to the invalid-context
 		// diagnostic below.
 		if (epackage == FmaModelPackage.eINSTANCE)
-			// classifier IDs of the FmaModel package
 			switch (semanticObject.eClass().getClassifierID()) {
-			// These case numbers must match the classifier IDs assigned in FmaModelPackage;
-			// renumbering the package without updating them sends objects to the wrong method or
-			// to the error path.
-			case 6:
+			case FmaModelPackage.BASIC_VALUE:
 				sequence_BasicValue(context, (BasicValue) semanticObject); 
 				return; 
-			case 8:
+			case FmaModelPackage.CMT_VALUE:
 				sequence_CmtValue(context, (CmtValue) semanticObject); 
 				return; 
-			case 0:
+			case FmaModelPackage.FMA_MODEL:
 				sequence_FmaModel(context, (FmaModel) semanticObject); 
 				return; 
-			case 1:
+			case FmaModelPackage.FMA_OBJECT_ELEMENT:
 				sequence_FmaObjectElement(context, (FmaObjectElement) semanticObject); 
 				return; 
-			case 2:
+			case FmaModelPackage.FMA_OBJECT:
 				sequence_FmaObject(context, (FmaObject) semanticObject); 
 				return; 
-			case 3:
+			case FmaModelPackage.FMA_PROPERTY:
 				sequence_FmaProperty(context, (FmaProperty) semanticObject); 
 				return; 
-			case 9:
+			case FmaModelPackage.OID_ELEMENT:
 				sequence_OidElement(context, (OidElement) semanticObject); 
 				return; 
-			case 5:
+			case FmaModelPackage.OID_VALUE:
 				sequence_OidValue(context, (OidValue) semanticObject); 
 				return; 
-			case 10:
+			case FmaModelPackage.OID:
 				sequence_Oid(context, (Oid) semanticObject); 
 				return; 
-			case 7:
+			case FmaModelPackage.REF_VALUE:
 				sequence_RefValue(context, (RefValue) semanticObject); 
 				return; 
 			}
