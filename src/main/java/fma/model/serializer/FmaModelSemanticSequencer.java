@@ -31,9 +31,6 @@ public class FmaModelSemanticSequencer extends AbstractDelegatingSemanticSequenc
 	@Override
 	public void sequence(ISerializationContext context, EObject semanticObject) {
 		EPackage epackage = semanticObject.eClass().getEPackage();
-		context.getParserRule();
-		context.getAssignedAction();
-		context.getEnabledBooleanParameters();
 		// Only objects of this package are dispatched; others fall through to the invalid-context
 		// diagnostic below.
 		if (epackage == FmaModelPackage.eINSTANCE)
