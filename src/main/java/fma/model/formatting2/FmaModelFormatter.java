@@ -3,13 +3,11 @@ package fma.model.formatting2;
 import com.google.inject.Inject;
 
 import fma.model.fmaModel.FmaModel;
-import fma.model.fmaModel.FmaObject;
 import fma.model.fmaModel.FmaObjectElement;
 import fma.model.services.FmaModelGrammarAccess;
 
 import java.util.Arrays;
 
-import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.xtext.formatting2.AbstractFormatter2;
 import org.eclipse.xtext.formatting2.IFormattableDocument;
@@ -29,8 +27,7 @@ public class FmaModelFormatter extends AbstractFormatter2 {
    * Formats each element in list order; an empty model formats nothing.
    */
   protected void _format(final FmaModel fmaModel, @Extension final IFormattableDocument document) {
-    EList<FmaObjectElement> _objects = fmaModel.getObjects();
-    for (final FmaObjectElement fmaObjectElement : _objects) {
+    for (final FmaObjectElement fmaObjectElement : fmaModel.getObjects()) {
       document.format(fmaObjectElement);
     }
   }
@@ -39,8 +36,7 @@ public class FmaModelFormatter extends AbstractFormatter2 {
    * Formatting of an element is just formatting of the object it holds.
    */
   protected void _format(final FmaObjectElement fmaObjectElement, @Extension final IFormattableDocument document) {
-    FmaObject _object = fmaObjectElement.getObject();
-    document.format(_object);
+    document.format(fmaObjectElement.getObject());
   }
   
   /**
